@@ -1,7 +1,9 @@
 package java.time.chrono;
 
 import java.io.Serializable;
+import java.time.DateTimeException;
 import java.time.LocalDate;
+import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalField;
 import java.time.temporal.ValueRange;
 
@@ -26,6 +28,24 @@ import java.time.temporal.ValueRange;
 public final class JapaneseEra
         implements Era, Serializable {
 
+    /** The 'Meiji' era. */
+    public static final JapaneseEra MEIJI = new JapaneseEra(-1, LocalDate.of(1868, 1, 1));
+    /** The 'Taisho' era. */
+    public static final JapaneseEra TAISHO = new JapaneseEra(0, LocalDate.of(1912, 7, 30));
+    /** The 'Showa' era. */
+    public static final JapaneseEra SHOWA = new JapaneseEra(1, LocalDate.of(1926, 12, 25));
+    /** The 'Heisei' era. */
+    public static final JapaneseEra HEISEI = new JapaneseEra(2, LocalDate.of(1989, 1, 8));
+    /** The 'Reiwa' era. */
+    public static final JapaneseEra REIWA = new JapaneseEra(3, LocalDate.of(2019, 5, 1));
+
+    // the eras and their names, in value order from MEIJI
+    private static final JapaneseEra[] KNOWN_ERAS = {MEIJI, TAISHO, SHOWA, HEISEI, REIWA};
+    private static final String[] NAMES = {"Meiji", "Taisho", "Showa", "Heisei", "Reiwa"};
+
+    private final int eraValue;
+    private final LocalDate since;
+
     /**
      * Constructor
      *
@@ -33,7 +53,8 @@ public final class JapaneseEra
      * @param since  the date representing the first date of the era, validated not null
      */
     JapaneseEra(int eraValue, LocalDate since) {
-        throw null;
+        this.eraValue = eraValue;
+        this.since = since;
     }
 
     /**
@@ -43,7 +64,10 @@ public final class JapaneseEra
      * @return the {@code JapaneseEra} singleton, not null
      */
     public static JapaneseEra of(int japaneseEra) {
-        throw null;
+        if (japaneseEra < MEIJI.eraValue || japaneseEra > REIWA.eraValue) {
+            throw new DateTimeException("Invalid era: " + japaneseEra);
+        }
+        return KNOWN_ERAS[japaneseEra - MEIJI.eraValue];
     }
 
     /**
@@ -57,7 +81,12 @@ public final class JapaneseEra
      * @throws IllegalArgumentException if there is not japaneseEra with the specified name
      */
     public static JapaneseEra valueOf(String japaneseEra) {
-        throw null;
+        for (JapaneseEra era : KNOWN_ERAS) {
+            if (era.toString().equals(japaneseEra)) {
+                return era;
+            }
+        }
+        throw new IllegalArgumentException("No JapaneseEra named " + japaneseEra);
     }
 
     /**
@@ -71,12 +100,12 @@ public final class JapaneseEra
      * @return an array of JapaneseEras declared in this class
      */
     public static JapaneseEra[] values() {
-        throw null;
+        return KNOWN_ERAS.clone();
     }
 
     @Override
     public int getValue() {
-        throw null;
+        return eraValue;
     }
 
     /**
@@ -95,7 +124,10 @@ public final class JapaneseEra
      */
     @Override
     public ValueRange range(TemporalField field) {
-        throw null;
+        if (field == ChronoField.ERA) {
+            return ValueRange.of(MEIJI.eraValue, REIWA.eraValue);
+        }
+        return Era.super.range(field);
     }
 
     /**
@@ -105,6 +137,11 @@ public final class JapaneseEra
      */
     @Override
     public String toString() {
-        throw null;
+        return NAMES[eraValue - MEIJI.eraValue];
+    }
+
+    /** Resolves a deserialized era to its singleton. */
+    private Object readResolve() {
+        return of(eraValue);
     }
 }
